@@ -1,0 +1,4 @@
+package com.telvato.aksfileutility.generic.converter;
+
+public class AppStringToByteImageConverter {
+}

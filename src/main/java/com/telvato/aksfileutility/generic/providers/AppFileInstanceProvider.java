@@ -1,0 +1,4 @@
+package com.telvato.aksfileutility.generic.providers;
+
+public class AppFileInstanceProvider {
+}

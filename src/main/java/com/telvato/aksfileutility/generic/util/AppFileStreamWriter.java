@@ -1,0 +1,4 @@
+package com.telvato.aksfileutility.generic.util;
+
+public class AppFileStreamWriter {
+}
